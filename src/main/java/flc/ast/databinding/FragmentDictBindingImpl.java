@@ -37,7 +37,7 @@ public class FragmentDictBindingImpl extends FragmentDictBinding  {
             , (stark.common.basic.view.container.StkEvent1Container) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             , (stark.common.basic.view.container.StkRecycleView) bindings[5]
             , (stark.common.basic.view.container.StkRecycleView) bindings[6]
             );

@@ -15,9 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.i;
-import com.scwang.smartrefresh.layout.listener.c;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.valtaza.idiom.lib.model.bean.Idiom;
 import com.valtaza.idiom.lib.model.db.IdiomDbHelper;
 
@@ -111,14 +113,14 @@ public class DictFragment extends BaseNoModelFragment<FragmentDictBinding> {
                 getIdiom();
             }
         }, 500);
-        mDataBinding.refreshLayout.s(new com.scwang.smartrefresh.layout.header.b(mContext));
-        mDataBinding.refreshLayout.r(new com.scwang.smartrefresh.layout.footer.b(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         SmartRefreshLayout refreshView = mDataBinding.refreshLayout;
         // one listener handles both pull-to-refresh and load-more
-        refreshView.b0 = refreshView.a0 = new c() {
+        refreshView.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void b(@NonNull i refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Moves to the next page in the current mode. Because page is above 0, the results
                 // are appended.
                 page++;
@@ -127,10 +129,10 @@ public class DictFragment extends BaseNoModelFragment<FragmentDictBinding> {
                 } else {
                     getIdiom();
                 }
-                mDataBinding.refreshLayout.h(refreshTime);
+                mDataBinding.refreshLayout.finishLoadMore(refreshTime);
             }
             @Override
-            public void c(@NonNull i refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resets to page 0 so the reloaded results replace the list.
                 page = 0;
                 if (isQuery) {
@@ -138,10 +140,9 @@ public class DictFragment extends BaseNoModelFragment<FragmentDictBinding> {
                 } else {
                     getIdiom();
                 }
-                mDataBinding.refreshLayout.j(refreshTime, true, false);
+                mDataBinding.refreshLayout.finishRefresh(refreshTime, true, false);
             }
-        };
-        refreshView.B = refreshView.B || !refreshView.U;
+        });
 
         mDataBinding.searchInput.addTextChangedListener(new TextWatcher() {
             @Override

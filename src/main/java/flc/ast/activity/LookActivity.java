@@ -86,7 +86,8 @@ public class LookActivity extends AppCompatActivity implements View.OnClickListe
         List<CollBean> list = getColl();
         boolean collected = indexInColl(list, id) >= 0;
         if (collected) {
-            for (int i; (i = indexInColl(list, id)) >= 0; ) {
+            int i;
+            while ((i = indexInColl(list, id)) >= 0) {
                 list.remove(i);
             }
         } else {

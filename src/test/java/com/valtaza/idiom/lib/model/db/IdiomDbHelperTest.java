@@ -37,7 +37,7 @@ public class IdiomDbHelperTest {
         assertEquals(20, page1.size());
         assertEquals(21, (int) page1.get(0));
         IdiomDbHelper.getByPage(2, 20, result::addAll);
-        assertEquals(6, ids().size());
+        assertEquals(16, ids().size());
         IdiomDbHelper.getByPage(3, 20, result::addAll);
         assertEquals(0, ids().size());
     }

@@ -13,6 +13,7 @@ import com.valtaza.idiom.lib.model.bean.Idiom;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import flc.ast.bean.CollBean;
@@ -84,13 +85,14 @@ public class LookActivity extends AppCompatActivity implements View.OnClickListe
     private void toggleColl() {
         int id = listIdiom.get(pos).getId();
         List<CollBean> list = getColl();
-        boolean collected = indexInColl(list, id) >= 0;
-        if (collected) {
-            int i;
-            while ((i = indexInColl(list, id)) >= 0) {
-                list.remove(i);
+        boolean collected = false;
+        for (Iterator<CollBean> it = list.iterator(); it.hasNext(); ) {
+            if (it.next().idiomId == id) {
+                it.remove();
+                collected = true;
             }
-        } else {
+        }
+        if (!collected) {
             list.add(new CollBean(id));
         }
         SPUtil.putObject(this, list, COLL_TYPE);

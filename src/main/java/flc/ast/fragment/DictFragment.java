@@ -293,7 +293,7 @@ public class DictFragment extends BaseNoModelFragment<FragmentDictBinding> {
         if (listHistory != null && listHistory.size() > 0) {
             for (int i = 0; i < listHistory.size(); i++) {
                 if (listHistory.get(i).idiomId == id) {
-                    listHistory.remove(i);
+                    listHistory.remove(i--);
                 }
             }
             SPUtil.putObject(mContext, listHistory, new TypeToken<List<CollBean>>() {}.getType());

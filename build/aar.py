@@ -2,7 +2,7 @@
 
 Run by exec-maven-plugin in generate-sources, from the project folder:
 - each AAR's classes.jar and libs/*.jar go into target/classes (test-only AARs: target/test-classes);
-- aapt makes R for the app, com.sigmob.sdk and each AAR's package from one resource table, and
+- aapt makes R for the app and each AAR's package from one resource table, and
   packs resources and assets into target/app.ap_ for Robolectric.
 """
 import glob, os, re, shutil, subprocess, zipfile
@@ -35,7 +35,7 @@ def aapt1_values(res):
 def main():
     shutil.rmtree(WORK, ignore_errors=True)
     main_aars = {os.path.basename(p) for p in glob.glob(os.path.join(T, "aar", "main", "*.aar"))}
-    res_dirs, packages = [], ["com.sigmob.sdk"]
+    res_dirs, packages = [], []
     for aar in sorted(glob.glob(os.path.join(T, "aar", "test", "*.aar"))):
         name = os.path.basename(aar)
         out = os.path.join(WORK, name[:-4])

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.sigmob.sdk.R;
+import gzqf.sahfd.okjdrgj.R;
 
 public class FragmentCollBindingImpl extends FragmentCollBinding  {
 
@@ -15,8 +15,8 @@ public class FragmentCollBindingImpl extends FragmentCollBinding  {
         // Slots 1 to 3 hold the container, the list and the empty image. Slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(gzqf.sahfd.okjdrgj.R.id.rvCollList, 2);
-        sViewsWithIds.put(gzqf.sahfd.okjdrgj.R.id.ivCollNoData, 3);
+        sViewsWithIds.put(R.id.rvCollList, 2);
+        sViewsWithIds.put(R.id.ivCollNoData, 3);
     }
     // views
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.sigmob.sdk.R;
+import gzqf.sahfd.okjdrgj.R;
 
 public class FragmentDictBindingImpl extends FragmentDictBinding  {
 
@@ -16,11 +16,11 @@ public class FragmentDictBindingImpl extends FragmentDictBinding  {
         // 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(gzqf.sahfd.okjdrgj.R.id.etDictText, 2);
-        sViewsWithIds.put(gzqf.sahfd.okjdrgj.R.id.ivDictTextClear, 3);
-        sViewsWithIds.put(gzqf.sahfd.okjdrgj.R.id.refreshDict, 4);
-        sViewsWithIds.put(gzqf.sahfd.okjdrgj.R.id.rvDictList, 5);
-        sViewsWithIds.put(gzqf.sahfd.okjdrgj.R.id.rvLetterList, 6);
+        sViewsWithIds.put(R.id.etDictText, 2);
+        sViewsWithIds.put(R.id.ivDictTextClear, 3);
+        sViewsWithIds.put(R.id.refreshDict, 4);
+        sViewsWithIds.put(R.id.rvDictList, 5);
+        sViewsWithIds.put(R.id.rvLetterList, 6);
     }
     // views
     @NonNull
